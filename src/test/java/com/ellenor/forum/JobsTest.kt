@@ -1,7 +1,11 @@
 package com.ellenor.forum
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.*
+import com.ellenor.forum.activity.adapter.DatingHomeBaseInfoAdapter
 import com.ellenor.forum.activity.login.PswUpdateSuccessActivity
+import com.ellenor.forum.entity.home.BaseJiaoyouEntity
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,5 +24,22 @@ class JobsTest {
             view.performClick()
             assertTrue(screen.isFinishing)
         }
+    }
+
+    @Test
+    fun rowsFollowTheList() {
+        val entities = listOf(BaseJiaoyouEntity("a"), BaseJiaoyouEntity("b"))
+        val adapter = DatingHomeBaseInfoAdapter(RuntimeEnvironment.getApplication(), entities)
+        val list = RecyclerView(adapter.context)
+        list.layoutManager = LinearLayoutManager(adapter.context)
+        list.adapter = adapter
+        fun rows() = list.run {
+            measure(0, 0)
+            layout(0, 0, 100, 100)
+            (0 until childCount).map { (getChildAt(it) as TextView).text }
+        }
+        assertEquals(listOf("a", "b"), rows())
+        adapter.setData(null)
+        assertTrue(rows().isEmpty())
     }
 }
