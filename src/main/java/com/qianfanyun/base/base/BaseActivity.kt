@@ -16,5 +16,6 @@ abstract class BaseActivity : Activity() {
     abstract fun setAppTheme()
 
     fun setSlideBack() {
+        // The swipe-back gesture is not built.
     }
 }
