@@ -1,3 +1,3 @@
 package com.ellenor.forum.entity.home
 
-class BaseJiaoyouEntity(var text: String? = null)
+class BaseJiaoyouEntity(var text: String?)
