@@ -29,15 +29,13 @@ class DatingHomeBaseInfoAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         var baseInfo=if (baseInfoList!=null) baseInfoList!![position] else null
         // The cast always holds because onCreateViewHolder only creates MyHolder.
-        var myHolder=holder as MyHolder
-        myHolder.baseInfoText.text=baseInfo?.text
+        (holder as MyHolder).baseInfoText.text=baseInfo?.text
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Inflating with the parent but without attaching it keeps the parent's layout params, and
         // RecyclerView adds the view itself.
-        var view= LayoutInflater.from(context).inflate(R.layout.item_base_info,parent,false)
-        return MyHolder(view)
+        return MyHolder(LayoutInflater.from(context).inflate(R.layout.item_base_info,parent,false))
     }
 
     inner class MyHolder : RecyclerView.ViewHolder {
