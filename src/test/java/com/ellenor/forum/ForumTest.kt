@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class ForumTest {
     @Test
     fun closeAndConfirmFinishTheScreen() {
         for (id in intArrayOf(R.id.rl_finish, R.id.btn_confirm)) {
